@@ -26,6 +26,8 @@ typedef struct { double equatorRadius, reciprocalFlattening; } Ellipsoid;
 typedef struct { Ellipsoid ellipsoid; int pole; } Projection;
 typedef struct { int valid; Coordinate coordinate; } Result;
 
+static const Coordinate none;
+
 static jlong newResult(int valid, Coordinate c) {
   Result *r = malloc(sizeof *r);
   *r = (Result) { valid, c };
@@ -71,26 +73,21 @@ PROJ(void, delete_1AzimuthalProjection)(ENV, jlong p) { free(PTR(Projection, p))
 /* src holds longitude and latitude in radians; the result is in metres. */
 PROJ(jlong, Projection_1projectRadiansEx)(ENV, jlong p, jobject po, jlong src, jobject srco, jlong dst, jobject dsto) {
   const Projection *proj = PTR(Projection, p);
-  Coordinate out = { 0, 0 };
-  if (!proj || !src || (proj->pole != NORTH_POLE && proj->pole != SOUTH_POLE)) return newResult(0, out);
+  if (!proj || !src || (proj->pole != NORTH_POLE && proj->pole != SOUTH_POLE)) return newResult(0, none);
   double side = proj->pole == NORTH_POLE ? 1 : -1;
   double lambda = PTR(Coordinate, src)->x, phi = side * PTR(Coordinate, src)->y;
-  if (!(phi >= 0 && phi <= M_PI / 2)) return newResult(0, out);
+  if (!(phi >= 0 && phi <= M_PI / 2)) return newResult(0, none);
   double f = 1 / proj->ellipsoid.reciprocalFlattening, e = sqrt(f * (2 - f)), k0 = 0.994;
   double t = tan(M_PI / 4 - phi / 2) / pow((1 - e * sin(phi)) / (1 + e * sin(phi)), e / 2);
   double rho = 2 * proj->ellipsoid.equatorRadius * k0 * t / sqrt(pow(1 + e, 1 + e) * pow(1 - e, 1 - e));
-  out = (Coordinate) { 2000000 + rho * sin(lambda), 2000000 - side * rho * cos(lambda) };
+  Coordinate out = { 2000000 + rho * sin(lambda), 2000000 - side * rho * cos(lambda) };
   if (dst) *PTR(Coordinate, dst) = out;
   return newResult(1, out);
 }
 
 /* coordResultModule */
-RESULT(jlong, new_1ProjCoordinateResult_1_1SWIG_10)(ENV) {
-  Coordinate none = { 0, 0 };
-  return newResult(0, none);
-}
+RESULT(jlong, new_1ProjCoordinateResult_1_1SWIG_10)(ENV) { return newResult(0, none); }
 RESULT(jlong, new_1ProjCoordinateResult_1_1SWIG_11)(ENV, jlong c, jobject co) {
-  Coordinate none = { 0, 0 };
   return c ? newResult(1, *PTR(Coordinate, c)) : newResult(0, none);
 }
 RESULT(jboolean, ProjCoordinateResult_1isValid)(ENV, jlong r, jobject o) { return r && PTR(Result, r)->valid; }
